@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher (args[0]: client or server). It applies no mixins.
+// Stand-in for Fabric Loader's launcher (args[0]: client or server).
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;

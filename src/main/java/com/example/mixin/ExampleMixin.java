@@ -52,7 +52,7 @@ public class ExampleMixin {
 			List<class_3222> nearbyPlayers = guardian.method_37908().method_8390(
 					class_3222.class,
 					effectBox,
-					player -> player.method_5858(guardian) <= 100.0 // 10 blocks squared
+					player -> player.method_5858(guardian) <= 100.0 && !player.method_7337() && !player.method_7325() // 10 blocks squared
 			);
 
 			// Apply Mining Fatigue III for 5 minutes (6000 ticks)
